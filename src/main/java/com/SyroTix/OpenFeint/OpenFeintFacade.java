@@ -106,15 +106,12 @@ public class OpenFeintFacade {
 	}
 
 	public static void SubmitHighScore(long scoreValue, String displayText, String uniformLeaderboardId, boolean silent) {
-		// These final copies let the anonymous callback capture the parameters.
-		final boolean mSilent = silent;
-		final String mDisplayText = displayText;
 		new Score(scoreValue).submitTo(new Leaderboard(uniformLeaderboardId), new Score.SubmitToCB() {
 			public void onSuccess (boolean newHighScore)
 			{
 				// Shown on every successful submit, even when newHighScore is false.
-				if(!mSilent)
-					SimpleNotification.show(mDisplayText, Notification.Category.HighScore, Notification.Type.Success);
+				if(!silent)
+					SimpleNotification.show(displayText, Notification.Category.HighScore, Notification.Type.Success);
 			}
 			
 			// A failed submit is dropped without retry or report.
